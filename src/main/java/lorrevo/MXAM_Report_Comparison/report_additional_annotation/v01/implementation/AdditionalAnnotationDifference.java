@@ -34,8 +34,7 @@ public class AdditionalAnnotationDifference extends AnnotationDifference {
         // result.
         List<AdditionalAnnotationDifference> annotationDifferences = new ArrayList<>();
         for (ReportAnnotation annotation : annotations) {
-            AdditionalAnnotationDifference diffAnnotation = new AdditionalAnnotationDifference(annotation);
-            annotationDifferences.add(diffAnnotation);
+            annotationDifferences.add(new AdditionalAnnotationDifference(annotation));
         }
         return annotationDifferences;
     }
